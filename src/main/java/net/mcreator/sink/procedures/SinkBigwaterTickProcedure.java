@@ -21,41 +21,35 @@ public class SinkBigwaterTickProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x + 1), y, z));
 			// Offers the largest int amount so each neighbour takes as much as it will accept.
 			// With EXECUTE the fill really happens, and any excess is simply dropped.
-			int _amount = (int) (Integer.MAX_VALUE);
 			// Positions without a block entity, or whose block entity has no fluid capability, are
 			// skipped silently.
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE));
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x - 1), y, z));
-			int _amount = (int) (Integer.MAX_VALUE);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE));
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y + 1), z));
-			int _amount = (int) (Integer.MAX_VALUE);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE));
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
-			int _amount = (int) (Integer.MAX_VALUE);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE));
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z + 1)));
-			int _amount = (int) (Integer.MAX_VALUE);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE));
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z - 1)));
-			int _amount = (int) (Integer.MAX_VALUE);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE));
 		}
 		{
 			// The state is read after the six fills and set once, with flag 3, which notifies
